@@ -1,0 +1,67 @@
+package com.elredex.fopcore.core.common.armor;
+
+import com.elredex.fopcore.core.init.ItemInit;
+
+import java.util.List;
+
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.World;
+
+/**
+ * Armor piece that grants two effects while all four armor slots hold the Chronium pieces
+ * registered in ItemInit.
+ */
+public class ChroniumArmor extends ArmorItem {
+	
+	/**
+	 * Set once, in the constructor, to the slot this piece was built for.
+	 */
+	public final EquipmentSlotType field_77881_a;
+	
+	public ChroniumArmor(IArmorMaterial materialIn, EquipmentSlotType slot, Item.Properties builder)
+	{
+		super(materialIn, slot, builder);
+		this.field_77881_a = slot;
+	}
+	
+	@Override
+	public void func_77663_a(ItemStack itemStack, World world, Entity entity, int slot, boolean isSelected) {
+		if (entity instanceof PlayerEntity) {
+			PlayerEntity player = (PlayerEntity)entity;
+			// Identity comparison against the registered items; a mismatch in any one of the four
+			// slots skips the bonus.
+			if (player.func_184582_a(EquipmentSlotType.FEET).func_77973_b() == ItemInit.CHRONIUM_BOOTS.get() &&
+				player.func_184582_a(EquipmentSlotType.LEGS).func_77973_b() == ItemInit.CHRONIUM_LEGGINGS.get() &&
+				player.func_184582_a(EquipmentSlotType.CHEST).func_77973_b() == ItemInit.CHRONIUM_CHESTPLATE.get() &&
+				player.func_184582_a(EquipmentSlotType.HEAD).func_77973_b() == ItemInit.CHRONIUM_HELMET.get()) {
+				// Each call re-applies 1200 ticks (60 s at 20 ticks per second), so the effects
+				// are refreshed while the set is worn and run out within a minute of the set
+				// breaking. Amplifier 0 is shown as level I.
+				player.func_195064_c(new EffectInstance(Effects.field_188425_z, 1200, 0, false, true));
+				player.func_195064_c(new EffectInstance(Effects.field_220310_F, 1200, 0, false, true));
+			} 
+		} 
+	}
+	
+	@Override
+	public void func_77624_a(ItemStack stack, World worldIn, List<ITextComponent> tooltip, ITooltipFlag flagIn) {
+		super.func_77624_a(stack, worldIn, tooltip, flagIn);
+		tooltip.add(ITextComponent.func_244388_a(""));
+		// Keep this text in step with the effects applied above.
+		tooltip.add(ITextComponent.func_244388_a("§7§nFull Armor Set Bonus:§r §2Luck I & Hero of The Village I"));
+		tooltip.add(ITextComponent.func_244388_a(""));
+		tooltip.add(ITextComponent.func_244388_a("§7§oIncreased Armor Durability & Toughness"));
+		tooltip.add(ITextComponent.func_244388_a(""));
+	}
+	
+}

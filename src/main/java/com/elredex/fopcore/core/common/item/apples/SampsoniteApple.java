@@ -1,0 +1,29 @@
+package com.elredex.fopcore.core.common.item.apples;
+
+import java.util.List;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.World;
+
+public class SampsoniteApple extends Item {
+    public SampsoniteApple(Properties properties) {
+        super(properties);
+    }
+    /**
+     * Display-only tooltip lines, added after the base item's lines.
+     */
+    @Override
+    public void func_77624_a(ItemStack stack, @Nullable World worldIn, List<ITextComponent> tooltip, ITooltipFlag flagIn) {
+        super.func_77624_a(stack, worldIn, tooltip, flagIn);
+        tooltip.add(ITextComponent.func_244388_a("§cRegeneration V §7for 30s"));
+        tooltip.add(ITextComponent.func_244388_a("§eAbsorption V §7for 120s"));
+        // Only this line differs from the shared regeneration and absorption pair.
+        tooltip.add(ITextComponent.func_244388_a("§3Resistance II §7for 120s"));
+
+    }
+}
