@@ -34,10 +34,10 @@ public class DariumArmor extends ArmorItem {
     public void func_77663_a(ItemStack itemStack, World world, Entity entity, int slot, boolean isSelected) {
         if (entity instanceof PlayerEntity) {
             PlayerEntity player = (PlayerEntity) entity;
-            if (player.func_184582_a(EquipmentSlotType.FEET).func_77973_b() == ItemInit.SAMPSONITE_BOOTS.get()) {
-                if (player.func_184582_a(EquipmentSlotType.LEGS).func_77973_b() == ItemInit.SAMPSONITE_LEGGINGS.get()) {
-                    if (player.func_184582_a(EquipmentSlotType.CHEST).func_77973_b() == ItemInit.SAMPSONITE_CHESTPLATE.get()) {
-                        if (player.func_184582_a(EquipmentSlotType.HEAD).func_77973_b() == ItemInit.SAMPSONITE_HELMET.get()) {
+            if (player.func_184582_a(EquipmentSlotType.FEET).func_77973_b() == ItemInit.DARIUM_BOOTS.get()) {
+                if (player.func_184582_a(EquipmentSlotType.LEGS).func_77973_b() == ItemInit.DARIUM_LEGGINGS.get()) {
+                    if (player.func_184582_a(EquipmentSlotType.CHEST).func_77973_b() == ItemInit.DARIUM_CHESTPLATE.get()) {
+                        if (player.func_184582_a(EquipmentSlotType.HEAD).func_77973_b() == ItemInit.DARIUM_HELMET.get()) {
                             player.func_195064_c(new EffectInstance(Effects.field_76443_y, 1200, 0, false, true));
                         }
                     }

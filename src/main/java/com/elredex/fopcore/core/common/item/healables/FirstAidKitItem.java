@@ -1,0 +1,27 @@
+package com.elredex.fopcore.core.common.item.healables;
+
+import java.util.List;
+
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.World;
+
+/**
+ * Item whose tooltip lists its food's effect after the lines from super; the food set up in
+ * ItemInit does the healing.
+ */
+public class FirstAidKitItem extends Item {
+	public FirstAidKitItem(Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	public void func_77624_a(ItemStack stack, World worldIn, List<ITextComponent> tooltip,
+			ITooltipFlag flagIn) {
+		super.func_77624_a(stack, worldIn, tooltip, flagIn);
+		tooltip.add(ITextComponent.func_244388_a(""));
+		tooltip.add(ITextComponent.func_244388_a("§cInstant Health III"));
+	}
+}

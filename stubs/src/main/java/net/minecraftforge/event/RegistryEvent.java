@@ -1,0 +1,22 @@
+// Stand-in for Forge: registry events.
+package net.minecraftforge.event;
+
+import net.minecraftforge.eventbus.api.GenericEvent;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class RegistryEvent {
+    /** Fired on the mod bus when a registry takes its entries. */
+    public static class Register<T extends ForgeRegistryEntry<T>> extends GenericEvent<T> {
+        private final ForgeRegistry<T> registry;
+
+        public Register(ForgeRegistry<T> registry) {
+            super(registry.getRegistrySuperType());
+            this.registry = registry;
+        }
+
+        public ForgeRegistry<T> getRegistry() {
+            return registry;
+        }
+    }
+}
