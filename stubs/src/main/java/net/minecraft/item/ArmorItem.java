@@ -13,10 +13,6 @@ public class ArmorItem extends Item {
         this.material = material;
     }
 
-    public EquipmentSlotType getEquipmentSlot() {
-        return field_77881_a;
-    }
-
     public IArmorMaterial func_200880_d() {
         return material;
     }

@@ -24,13 +24,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
     private final ItemGroup group;
     private final int maxDamage;
     private final Food food;
-    private final Map<ToolType, Integer> toolClasses;
 
     public Item(Properties properties) {
         this.group = properties.group;
         this.maxDamage = properties.maxDamage;
         this.food = properties.food;
-        this.toolClasses = properties.toolClasses;
     }
 
     @Override
@@ -44,10 +42,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
     public int getMaxDamage() {
         return maxDamage;
-    }
-
-    public int getHarvestLevel(ToolType toolType) {
-        return toolClasses.getOrDefault(toolType, -1);
     }
 
     public Food func_219967_s() {

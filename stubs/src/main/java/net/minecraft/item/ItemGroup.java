@@ -18,18 +18,11 @@ public abstract class ItemGroup {
         }
     };
 
-    private final String label;
-
     public ItemGroup(int index, String label) {
-        this.label = label;
         if (index >= field_78032_a.length) {
             field_78032_a = Arrays.copyOf(field_78032_a, index + 1);
         }
         field_78032_a[index] = this;
-    }
-
-    public String getLabel() {
-        return label;
     }
 
     public abstract ItemStack func_78016_d();

@@ -59,10 +59,6 @@ public abstract class World implements IBlockReader {
         return entities.add(entity);
     }
 
-    public List<Entity> getEntities() {
-        return entities;
-    }
-
     /** Plays a world event (particles and sound) for nearby clients; the stand-in has none. */
     public void func_217379_c(int type, BlockPos pos, int data) {
     }

@@ -12,9 +12,4 @@ public final class ToolType {
     private ToolType(String name) {
         this.name = name;
     }
-
-    @Override
-    public String toString() {
-        return name;
-    }
 }

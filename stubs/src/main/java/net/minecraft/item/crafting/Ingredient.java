@@ -4,7 +4,6 @@ package net.minecraft.item.crafting;
 import java.util.Arrays;
 import java.util.List;
 
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.IItemProvider;
 
 public class Ingredient {
@@ -16,9 +15,5 @@ public class Ingredient {
 
     public static Ingredient func_199804_a(IItemProvider... items) {
         return new Ingredient(Arrays.asList(items));
-    }
-
-    public boolean test(ItemStack stack) {
-        return items.stream().anyMatch(item -> item.func_199767_j() == stack.func_77973_b());
     }
 }

@@ -22,14 +22,10 @@ public class BlockEvent extends Event {
         return pos;
     }
 
-    public BlockState getState() {
-        return state;
-    }
-
     /** Fired before a player breaks a block; cancelling it keeps the block. */
     public static class BreakEvent extends BlockEvent {
         private final PlayerEntity player;
-        private int exp;
+        private final int exp = 0;
 
         public BreakEvent(World world, BlockPos pos, BlockState state, PlayerEntity player) {
             super(world, pos, state);
@@ -41,16 +37,8 @@ public class BlockEvent extends Event {
             return true;
         }
 
-        public PlayerEntity getPlayer() {
-            return player;
-        }
-
         public int getExpToDrop() {
             return exp;
-        }
-
-        public void setExpToDrop(int exp) {
-            this.exp = exp;
         }
     }
 }

@@ -20,7 +20,7 @@ public class TreeFeature extends Feature<BaseTreeFeatureConfig> {
             BlockPos at = pos.func_177971_a(new BlockPos(0, y, 0));
             world.func_180501_a(at, config.trunkProvider.func_225574_a_(rand, at), 19);
         }
-        int radius = config.foliagePlacer.radius.get(rand);
+        int radius = config.foliagePlacer.radius.base;
         int foliageHeight = config.foliagePlacer.height;
         for (int dy = -foliageHeight + 1; dy <= 1; dy++) {
             int layerRadius = dy == 1 ? radius - 1 : radius;
