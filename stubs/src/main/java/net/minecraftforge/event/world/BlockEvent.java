@@ -25,7 +25,6 @@ public class BlockEvent extends Event {
     /** Fired before a player breaks a block; cancelling it keeps the block. */
     public static class BreakEvent extends BlockEvent {
         private final PlayerEntity player;
-        private final int exp = 0;
 
         public BreakEvent(World world, BlockPos pos, BlockState state, PlayerEntity player) {
             super(world, pos, state);
@@ -37,8 +36,9 @@ public class BlockEvent extends Event {
             return true;
         }
 
+        /** The stand-in's blocks are plain blocks, which drop no experience. */
         public int getExpToDrop() {
-            return exp;
+            return 0;
         }
     }
 }
