@@ -11,16 +11,12 @@ public class BaseTreeFeatureConfig {
     public final BlockStateProvider leavesProvider;
     public final FoliagePlacer foliagePlacer;
     public final AbstractTrunkPlacer trunkPlacer;
-    public final FeatureSizeType minimumSize;
-    public final boolean ignoreVines;
 
     private BaseTreeFeatureConfig(Builder builder) {
         this.trunkProvider = builder.trunkProvider;
         this.leavesProvider = builder.leavesProvider;
         this.foliagePlacer = builder.foliagePlacer;
         this.trunkPlacer = builder.trunkPlacer;
-        this.minimumSize = builder.minimumSize;
-        this.ignoreVines = builder.ignoreVines;
     }
 
     public static class Builder {
@@ -28,19 +24,16 @@ public class BaseTreeFeatureConfig {
         private final BlockStateProvider leavesProvider;
         private final FoliagePlacer foliagePlacer;
         private final AbstractTrunkPlacer trunkPlacer;
-        private final FeatureSizeType minimumSize;
-        private boolean ignoreVines;
 
         public Builder(BlockStateProvider trunkProvider, BlockStateProvider leavesProvider, FoliagePlacer foliagePlacer, AbstractTrunkPlacer trunkPlacer, FeatureSizeType minimumSize) {
             this.trunkProvider = trunkProvider;
             this.leavesProvider = leavesProvider;
             this.foliagePlacer = foliagePlacer;
             this.trunkPlacer = trunkPlacer;
-            this.minimumSize = minimumSize;
         }
 
+        /** Grows the tree without vines; the stand-in's trees never have any. */
         public Builder func_236700_a_() {
-            this.ignoreVines = true;
             return this;
         }
 

@@ -5,12 +5,10 @@ import net.minecraft.world.gen.feature.FeatureSpread;
 
 public abstract class FoliagePlacer {
     public final FeatureSpread radius;
-    public final FeatureSpread offset;
     public final int height;
 
     protected FoliagePlacer(FeatureSpread radius, FeatureSpread offset, int height) {
         this.radius = radius;
-        this.offset = offset;
         this.height = height;
     }
 }

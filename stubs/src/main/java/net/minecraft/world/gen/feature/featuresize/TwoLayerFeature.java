@@ -1,14 +1,7 @@
-// Stand-in for the game: room for a tree in two layers.
+// Stand-in for the game: room for a tree in two layers; the stand-in grows trees without checking it.
 package net.minecraft.world.gen.feature.featuresize;
 
 public class TwoLayerFeature extends FeatureSizeType {
-    public final int limit;
-    public final int lowerSize;
-    public final int upperSize;
-
     public TwoLayerFeature(int limit, int lowerSize, int upperSize) {
-        this.limit = limit;
-        this.lowerSize = lowerSize;
-        this.upperSize = upperSize;
     }
 }
