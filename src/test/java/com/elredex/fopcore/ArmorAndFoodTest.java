@@ -2,18 +2,29 @@ package com.elredex.fopcore;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.elredex.fopcore.core.init.ItemInit;
 import com.elredex.fopcore.example.Example;
 
+import com.elredex.fopcore.core.common.item.maulers.HammerItem;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 import java.util.stream.Collectors;
 
 import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
@@ -167,6 +178,24 @@ class ArmorAndFoodTest {
             details.add("tooltip.fopcore.maralite_shift" + i);
         }
         assertEquals(details, tooltip(ItemInit.MARALITE_BOOTS));
+    }
+
+    @Test
+    void languageFileHoldsEveryKeyThatArmourAndMaulersShow() throws IOException {
+        JsonObject lang;
+        try (Reader in = new InputStreamReader(getClass().getResourceAsStream("/assets/fopcore/lang/en_us.json"), StandardCharsets.UTF_8)) {
+            lang = new JsonParser().parse(in).getAsJsonObject();
+        }
+        List<String> keys = new ArrayList<>(Arrays.asList("itemGroup.fop_core"));
+        for (boolean shift : new boolean[] {false, true}) {
+            Screen.shiftDown = shift;
+            ItemInit.ITEMS.getEntries().stream().filter(item -> item.get() instanceof ArmorItem || item.get() instanceof HammerItem)
+                    .forEach(item -> keys.addAll(tooltip(item)));
+        }
+        assertEquals(73, new HashSet<>(keys).size());
+        for (String key : keys) {
+            assertTrue(lang.has(key) && !lang.get(key).getAsString().isEmpty(), key);
+        }
     }
 
     @Test

@@ -10,6 +10,11 @@ import com.elredex.fopcore.core.init.ItemInit;
 import com.elredex.fopcore.core.itemgroup.FoPCoreItemGroup;
 import com.elredex.fopcore.example.Example;
 
+import com.google.common.io.ByteStreams;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Random;
@@ -33,6 +38,7 @@ import net.minecraft.world.gen.placement.TopSolidRangeConfig;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.RegistryObject;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
@@ -59,6 +65,14 @@ class BootTest {
         assertEquals(32, painting.getWidth());
         assertEquals(16, painting.getHeight());
         assertSame(ItemInit.TOAST.get(), FoPCoreItemGroup.FOP_CORE.func_78016_d().func_77973_b());
+    }
+
+    @Test
+    void jarNamesTheModToTheLoader() throws IOException {
+        try (InputStream in = getClass().getResourceAsStream("/META-INF/mods.toml")) {
+            String toml = new String(ByteStreams.toByteArray(in), StandardCharsets.UTF_8);
+            assertTrue(toml.contains("modId=\"" + FoPCore.class.getAnnotation(Mod.class).value() + "\""));
+        }
     }
 
     @Test

@@ -16,13 +16,17 @@ public abstract class Tree {
     @Nullable
     protected abstract ConfiguredFeature<BaseTreeFeatureConfig, ?> func_225546_b_(Random randomIn, boolean largeHive);
 
-    /** Replaces the sapling with the tree's feature; false when the tree has none. */
+    /** Replaces the sapling with the tree's feature; false, with the sapling left, when the tree can't be placed. */
     public boolean func_230339_a_(ServerWorld world, BlockPos pos, BlockState state, Random rand) {
         ConfiguredFeature<BaseTreeFeatureConfig, ?> feature = func_225546_b_(rand, false);
         if (feature == null) {
             return false;
         }
         world.func_217377_a(pos, false);
-        return ((TreeFeature) feature.field_222737_a).place(world, rand, pos, feature.field_222738_b);
+        if (((TreeFeature) feature.field_222737_a).place(world, rand, pos, feature.field_222738_b)) {
+            return true;
+        }
+        world.func_180501_a(pos, state, 4);
+        return false;
     }
 }
