@@ -4,10 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.elredex.fopcore.core.common.item.maulers.HammerItem;
 import com.elredex.fopcore.core.init.ItemInit;
 import com.elredex.fopcore.example.Example;
 
-import com.elredex.fopcore.core.common.item.maulers.HammerItem;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
