@@ -61,7 +61,7 @@ class ArmorAndFoodTest {
 
     private void assertEffect(Effect effect, int duration, int amplifier) {
         EffectInstance active = player.func_70660_b(effect);
-        assertEquals(Arrays.asList(duration, amplifier), Arrays.asList(active.getDuration(), active.getAmplifier()));
+        assertEquals(Arrays.asList(duration, amplifier), Arrays.asList(active.func_76459_b(), active.getAmplifier()));
     }
 
     @Test
@@ -82,7 +82,7 @@ class ArmorAndFoodTest {
             }
             wearer.tick();
             EffectInstance active = wearer.func_70660_b((Effect) set[4]);
-            assertEquals(Arrays.asList(1199, set[5]), Arrays.asList(active.getDuration(), active.getAmplifier()));
+            assertEquals(Arrays.asList(1199, set[5]), Arrays.asList(active.func_76459_b(), active.getAmplifier()));
         }
     }
 
@@ -112,8 +112,8 @@ class ArmorAndFoodTest {
             }
             wearer.tick();
             EffectInstance helmet = wearer.func_70660_b((Effect) set[4]);
-            assertEquals(Arrays.asList(399, set[5]), Arrays.asList(helmet.getDuration(), helmet.getAmplifier()));
-            assertEquals(399, wearer.func_70660_b((Effect) set[6]).getDuration());
+            assertEquals(Arrays.asList(399, set[5]), Arrays.asList(helmet.func_76459_b(), helmet.getAmplifier()));
+            assertEquals(399, wearer.func_70660_b((Effect) set[6]).func_76459_b());
         }
     }
 
@@ -129,6 +129,15 @@ class ArmorAndFoodTest {
         assertNull(player.func_70660_b(Effects.field_76430_j));
         player.tick();
         assertEffect(Effects.field_76430_j, 399, 3);
+    }
+
+    @Test
+    void nightVisionIsRenewedBeforeItsLastTenSeconds() {
+        wear(ItemInit.BROOKITE_BOOTS, ItemInit.BROOKITE_LEGGINGS, ItemInit.BROOKITE_CHESTPLATE, ItemInit.BROOKITE_HELMET);
+        for (int i = 0; i < 800; i++) {
+            player.tick();
+            assertTrue(player.func_70660_b(Effects.field_76439_r).func_76459_b() >= 200);
+        }
     }
 
     @Test
@@ -153,13 +162,14 @@ class ArmorAndFoodTest {
         Object[][] foods = {
                 {ItemInit.BANDAGE, Effects.field_76432_h, 1, 0},
                 {ItemInit.FIRSTAIDKIT, Effects.field_76432_h, 1, 2},
-                {ItemInit.DIAMOND_CARROT, Effects.field_76429_m, 3000, 1}};
+                {ItemInit.DIAMOND_CARROT, Effects.field_76429_m, 3000, 1},
+                {ItemInit.ARGOLIEM_APPLE, Effects.field_76426_n, 2400, 1}};
         for (Object[] food : foods) {
             ServerPlayerEntity eater = new ServerPlayerEntity(new ServerWorld());
             ItemStack stack = new ItemStack((Item) ((RegistryObject<?>) food[0]).get());
             stack.func_77973_b().func_77654_b(stack, eater.field_70170_p, eater);
             EffectInstance active = eater.func_70660_b((Effect) food[1]);
-            assertEquals(Arrays.asList(food[2], food[3]), Arrays.asList(active.getDuration(), active.getAmplifier()));
+            assertEquals(Arrays.asList(food[2], food[3]), Arrays.asList(active.func_76459_b(), active.getAmplifier()));
         }
     }
 

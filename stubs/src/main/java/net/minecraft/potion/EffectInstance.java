@@ -28,7 +28,7 @@ public class EffectInstance {
         return potion;
     }
 
-    public int getDuration() {
+    public int func_76459_b() {
         return duration;
     }
 

@@ -53,7 +53,7 @@ public class RadiusUtil
                     {
                         if (state.removedByPlayer(world, pos, playerEntity, true, state.func_204520_s()))
                         {
-                            state.func_177230_c().func_176206_d(world, originPos, state);
+                            state.func_177230_c().func_176206_d(world, pos, state);
                         }
 
                         continue;
@@ -80,7 +80,7 @@ public class RadiusUtil
                     // Fetched before removal, because removing the block clears its tile entity
                     // and harvesting needs it.
                     TileEntity tileEntity = world.func_175625_s(pos);
-                    state.func_177230_c().func_176206_d(world, originPos, state);
+                    state.func_177230_c().func_176206_d(world, pos, state);
                     state.func_177230_c().func_180657_a(world, playerEntity, pos, state, tileEntity, itemStack);
                     // Experience comes from the event, so handlers that changed it are honoured.
                     state.func_177230_c().func_180637_b((ServerWorld) world, pos, event.getExpToDrop());

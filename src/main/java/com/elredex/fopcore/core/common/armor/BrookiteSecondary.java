@@ -76,9 +76,10 @@ public class BrookiteSecondary extends ArmorItem {
 
 	private void addStatusEffectForMaterial(PlayerEntity player, IArmorMaterial mapArmorMaterial, Effect mapStatusEffect) {
 
-		// The effect is added only when none is active, so it is never refreshed early. It runs
-		// out after its full length and is added again on the next call.
-		boolean hasPlayerEffect = !Objects.equals(player.func_70660_b(mapStatusEffect), null);
+		// Night vision flickers in its last 200 ticks (10 seconds), so it counts as active only
+		// above that and is renewed before it starts to flicker.
+		EffectInstance active = player.func_70660_b(mapStatusEffect);
+		boolean hasPlayerEffect = !Objects.equals(active, null) && active.func_76459_b() > 200;
 
 		if(hasCorrectArmorOn(mapArmorMaterial, player) && !hasPlayerEffect){
 

@@ -28,8 +28,9 @@ public class QueenArmor extends ArmorItem {
     }
 
     /**
-     * Re-adds every effect on each call, so the 1200-tick duration (60 s at 20 ticks per second)
-     * keeps being refreshed.
+     * Re-adds the other effects on each call, so the 1200-tick duration (60 s at 20 ticks per
+     * second) keeps being refreshed. Re-adding absorption refills the hearts, so it is added only
+     * once the last has run out.
      */
     @Override
     public void func_77663_a(ItemStack itemStack, World world, Entity entity, int slot, boolean isSelected) {
@@ -40,7 +41,9 @@ public class QueenArmor extends ArmorItem {
                 // Amplifiers are zero-based: 1 shows as level II, 4 as V and 0 as I, matching the
                 // tooltip lines below.
                 player.func_195064_c(new EffectInstance(Effects.field_76430_j, 1200, 1, false, true));
-                player.func_195064_c(new EffectInstance(Effects.field_76444_x, 1200, 4, false, true));
+                if (player.func_70660_b(Effects.field_76444_x) == null) {
+                    player.func_195064_c(new EffectInstance(Effects.field_76444_x, 1200, 4, false, true));
+                }
                 player.func_195064_c(new EffectInstance(Effects.field_188425_z, 1200, 0, false, true));
                 player.func_195064_c(new EffectInstance(Effects.field_76421_d, 1200, 0, false, true));
             }

@@ -28,9 +28,12 @@ public class ItemEffects extends ArmorItem {
 			PlayerEntity player = (PlayerEntity) entity;
 
 			// Only the off-hand stack is compared with ItemInit.TESTITEM, so the flag is set
-			// whenever a player holds it there, whatever this stack is.
+			// whenever a player holds it there, whatever this stack is, and cleared otherwise
+			// unless the player is in creative or spectator.
 			if (player.func_184582_a(EquipmentSlotType.OFFHAND).func_77973_b() == ItemInit.TESTITEM.get()) {
 				player.field_71075_bZ.field_75101_c = true;
+			} else if (!player.field_71075_bZ.field_75098_d && !player.func_175149_v()) {
+				player.field_71075_bZ.field_75101_c = false;
 			}
 		}
 	}

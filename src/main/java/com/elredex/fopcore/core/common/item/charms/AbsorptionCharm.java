@@ -36,7 +36,8 @@ public class AbsorptionCharm extends ArmorItem{
             PlayerEntity player = (PlayerEntity) entity;
             // Matches the offhand item by identity with the registered charm, so any copy carried
             // elsewhere triggers too.
-            if(player.func_184582_a(EquipmentSlotType.OFFHAND).func_77973_b() == ItemInit.ABSORPTION_CHARM.get()){
+            // Re-adding absorption refills the hearts, so it is added only once the last has run out.
+            if(player.func_184582_a(EquipmentSlotType.OFFHAND).func_77973_b() == ItemInit.ABSORPTION_CHARM.get() && player.func_70660_b(Effects.field_76444_x) == null){
                 // 1200 ticks is 60 s at 20 ticks per second; amplifier 0 is level I, matching the
                 // tooltip.
                 player.func_195064_c(new EffectInstance(Effects.field_76444_x, 1200, 0, false, true));

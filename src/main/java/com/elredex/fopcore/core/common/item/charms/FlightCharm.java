@@ -17,7 +17,7 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 
 /**
- * Unlike the other charms, this applies no potion effect and only sets a player flag when both
+ * Unlike the other charms, this applies no potion effect and only sets a player flag while both
  * equipment conditions hold.
  */
 public class FlightCharm extends ArmorItem{
@@ -33,6 +33,11 @@ public class FlightCharm extends ArmorItem{
         // Only players carry the flag being set.
         if(entity instanceof PlayerEntity){
             PlayerEntity player = (PlayerEntity) entity;
+            // Cleared first, so flight lasts only while both checks below pass; creative and
+            // spectator players keep theirs.
+            if(!player.field_71075_bZ.field_75098_d && !player.func_175149_v()){
+                player.field_71075_bZ.field_75101_c = false;
+            }
             // The offhand item is matched by identity with the registered charm before the chest
             // slot is examined.
             if(player.func_184582_a(EquipmentSlotType.OFFHAND).func_77973_b() == ItemInit.FLIGHT_CHARM.get()){

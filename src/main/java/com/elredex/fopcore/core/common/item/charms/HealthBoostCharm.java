@@ -34,7 +34,9 @@ public class HealthBoostCharm extends ArmorItem{
         if(entity instanceof PlayerEntity){
             PlayerEntity player = (PlayerEntity) entity;
             // The offhand item is matched by identity with the registered charm.
-            if(player.func_184582_a(EquipmentSlotType.OFFHAND).func_77973_b() == ItemInit.HEALTH_CHARM.get()){
+            // Re-adding health boost cuts health back to the base maximum, so it is added only once
+            // the last has run out.
+            if(player.func_184582_a(EquipmentSlotType.OFFHAND).func_77973_b() == ItemInit.HEALTH_CHARM.get() && player.func_70660_b(Effects.field_180152_w) == null){
                 // 1200 ticks is 60 s at 20 ticks per second; amplifier 0 is level I.
                 player.func_195064_c(new EffectInstance(Effects.field_180152_w, 1200, 0, false, true));
             }
