@@ -4,7 +4,6 @@ import com.elredex.fopcore.core.init.ItemInit;
 
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.IItemProvider;
 
 public class FoPCoreItemGroup extends ItemGroup
 {
@@ -23,6 +22,6 @@ public class FoPCoreItemGroup extends ItemGroup
     public ItemStack func_78016_d() {
         // Builds a new stack on every call from the registered TOAST item, so ItemInit's
         // registration must have filled TOAST before this runs.
-        return new ItemStack((IItemProvider) ItemInit.TOAST.get());
+        return new ItemStack(ItemInit.TOAST.get());
     }
 }

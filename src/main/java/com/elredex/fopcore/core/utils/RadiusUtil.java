@@ -47,7 +47,7 @@ public class RadiusUtil
                 if (breakValidator.canBreak(state))
                 {
                     // Assumes a server-side player, which holds because of the world check above.
-                    ServerPlayerEntity player = ((ServerPlayerEntity) playerEntity);
+                    ServerPlayerEntity player = (ServerPlayerEntity) playerEntity;
                     // Creative players skip the event, tool use and drops.
                     if (playerEntity.field_71075_bZ.field_75098_d)
                     {

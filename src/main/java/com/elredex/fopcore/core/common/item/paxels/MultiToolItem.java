@@ -31,9 +31,9 @@ import net.minecraftforge.common.ToolType;
  * One tool registered as pickaxe, shovel and axe, all at the material's func_200925_d() level.
  */
 public class MultiToolItem extends ToolItem {
-	private static final Set<Material> EFFECTIVE_ON_MATERIALS = Sets.newHashSet(new Material[] { Material.field_151575_d,
+	private static final Set<Material> EFFECTIVE_ON_MATERIALS = Sets.newHashSet(Material.field_151575_d,
 			Material.field_237214_y_, Material.field_151585_k, Material.field_151582_l, Material.field_215713_z,
-			Material.field_151572_C });
+			Material.field_151572_C);
 
 	/**
 	 * Copied into a mutable HashMap; it holds a single block-to-state entry used by the second
