@@ -22,12 +22,12 @@ public class BroadaxeItem extends RadiusItem {
 
     @Override
     public boolean func_150897_b(BlockState blockIn) {
-        int i = this.func_200891_e().func_200925_d();
+        int toolLevel = this.func_200891_e().func_200925_d();
 
-        // Pickaxe-tool blocks need the tier's level i at least their harvest level, e.g. 2 >= 3 is
+        // Pickaxe-tool blocks need the tier's level at least their harvest level, e.g. 2 >= 3 is
         // false.
         if (blockIn.getHarvestTool() == ToolType.PICKAXE) {
-            return i >= blockIn.getHarvestLevel();
+            return toolLevel >= blockIn.getHarvestLevel();
         } else {
             // Other blocks ignore harvest level and pass only on a listed material.
             Material material = blockIn.func_185904_a();

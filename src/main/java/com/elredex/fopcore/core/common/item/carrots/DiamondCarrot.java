@@ -12,8 +12,8 @@ import net.minecraft.world.World;
  * Item whose tooltip adds its effect line after the lines from super, like NetheriteCarrot.
  */
 public class DiamondCarrot extends Item {
-	public DiamondCarrot(Properties p_i48487_1_) {
-		super(p_i48487_1_);
+	public DiamondCarrot(Properties properties) {
+		super(properties);
 	}
 
 	@Override

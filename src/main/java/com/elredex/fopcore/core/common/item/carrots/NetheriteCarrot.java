@@ -13,8 +13,8 @@ import net.minecraft.world.World;
  * § color codes rather than translation keys.
  */
 public class NetheriteCarrot extends Item {
-	public NetheriteCarrot(Properties p_i48487_1_) {
-		super(p_i48487_1_);
+	public NetheriteCarrot(Properties properties) {
+		super(properties);
 	}
 
 	@Override
